@@ -1,0 +1,23 @@
+package net.mcreator.overworldores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+public class ShaleBricksBlock extends Block {
+	public ShaleBricksBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("overworld_ores:shale_bricks/broken")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("overworld_ores:shale_bricks/step")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("overworld_ores:shale_bricks/place")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("overworld_ores:shale_bricks/break")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("overworld_ores:shale_bricks/place")))).strength(4f, 5f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
