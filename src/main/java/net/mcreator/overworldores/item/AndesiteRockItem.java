@@ -1,0 +1,9 @@
+package net.mcreator.overworldores.item;
+
+import net.minecraft.world.item.Item;
+
+public class AndesiteRockItem extends Item {
+	public AndesiteRockItem() {
+		super(new Item.Properties());
+	}
+}

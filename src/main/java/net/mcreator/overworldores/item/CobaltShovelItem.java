@@ -1,0 +1,17 @@
+package net.mcreator.overworldores.item;
+
+import net.mcreator.overworldores.init.OverworldOresModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class CobaltShovelItem extends ShovelItem {
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 1000, 7.5f, 3f, 12, () -> Ingredient.of(OverworldOresModItems.COBALT_INGOT.get()));
+
+	public CobaltShovelItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(ShovelItem.createAttributes(TOOL_TIER, 1.5f, -3f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.overworldores.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronCompositeItem extends Item {
+	public IronCompositeItem() {
+		super(new Item.Properties());
+	}
+}

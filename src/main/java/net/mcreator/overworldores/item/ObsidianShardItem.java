@@ -1,0 +1,9 @@
+package net.mcreator.overworldores.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianShardItem extends Item {
+	public ObsidianShardItem() {
+		super(new Item.Properties());
+	}
+}

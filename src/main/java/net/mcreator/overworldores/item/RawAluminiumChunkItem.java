@@ -1,0 +1,9 @@
+package net.mcreator.overworldores.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawAluminiumChunkItem extends Item {
+	public RawAluminiumChunkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.overworldores.item;
+
+import net.mcreator.overworldores.init.OverworldOresModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class SteelShovelItem extends ShovelItem {
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 6.5f, 2.5f, 12, () -> Ingredient.of(OverworldOresModItems.STEEL_INGOT.get()));
+
+	public SteelShovelItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(ShovelItem.createAttributes(TOOL_TIER, 1.5f, -3f)));
+	}
+}
