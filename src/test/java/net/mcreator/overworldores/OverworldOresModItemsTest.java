@@ -72,11 +72,14 @@ class OverworldOresModItemsTest {
 		ingots.forEach((material, ingot) -> {
 			List<Tier> tiers = List.of("sword", "pickaxe", "axe", "shovel", "hoe").stream().map(tool -> ((TieredItem) item(material + "_" + tool)).getTier()).toList();
 			for (Tier tier : tiers) {
-				assertEquals(List.of(tiers.get(0).getUses(), tiers.get(0).getSpeed(), tiers.get(0).getAttackDamageBonus(), tiers.get(0).getEnchantmentValue(), tiers.get(0).getIncorrectBlocksForDrops()),
-						List.of(tier.getUses(), tier.getSpeed(), tier.getAttackDamageBonus(), tier.getEnchantmentValue(), tier.getIncorrectBlocksForDrops()), material);
+				assertEquals(values(tiers.get(0)), values(tier), material);
 				assertTrue(tier.getRepairIngredient().test(new ItemStack(item(ingot))), material);
 			}
 		});
+	}
+
+	private static List<Object> values(Tier tier) {
+		return List.of(tier.getUses(), tier.getSpeed(), tier.getAttackDamageBonus(), tier.getEnchantmentValue(), tier.getIncorrectBlocksForDrops());
 	}
 
 	@Test
