@@ -71,10 +71,8 @@ class OverworldOresModBlocksTest {
 	}
 
 	@Test
-	void cutAluminiumTilesAreUnbreakable() {
-		Block tiles = block("cut_aluminium_tiles");
-		assertEquals(-1f, tiles.defaultDestroyTime());
-		assertEquals(3600000f, tiles.getExplosionResistance());
+	void cutAluminiumTilesAreMinedLikeTheOtherAluminiumBlocks() {
+		assertProperties(block("cut_aluminium_tiles"), SoundType.COPPER, 3f, 6f);
 	}
 
 	@Test
